@@ -1,0 +1,80 @@
+package com.mycompany.myapp.venkat.reader.MindReader;
+
+import java.util.Random;
+
+import unnamed.ai;
+import unnamed.at;
+import unnamed.av;
+import unnamed.ax;
+import unnamed.bv;
+import unnamed.bw;
+import unnamed.cg;
+
+class CardPickListener implements bw {
+	 
+    final InstructionsCommandListener instructionsListener;
+    final ai backCommand;
+    final at form;
+     
+    CardPickListener(InstructionsCommandListener listener,ai back,at mainForm) {
+        this.instructionsListener = listener;
+        this.backCommand=back;
+        this.form=mainForm;
+    }
+     
+    public void b(bv ev) {
+    	
+    	if(ev.a()==backCommand)
+    	{
+    		instructionsListener.form.al_3();
+    	}
+    	else
+    	{
+        at reveal=new at("Reading Mind!");
+         
+         reveal.a(new cg(25,6));
+         ai back=new ai("Back");
+         ai next=new ai("Next");
+        
+        
+            instructionsListener.app.setRandomOrder( instructionsListener.app.randomPermutation(100));
+            instructionsListener.app.setCardIndexes( instructionsListener.app.randomPermutation(14));
+            
+            
+            
+            Random rn=new Random();
+            int q=rn.nextInt(14);
+            
+            System.out.println(q);
+            av c= instructionsListener.app.getCards()[q];
+            
+            for(int r=0;r<100;r++)
+            {
+            	reveal.h(new ax(instructionsListener.app.getRandomOrder()[r]+""));
+            	int t=r%14;
+            
+            	// every multiple of 9 is paired with the chosen image
+            	if(instructionsListener.app.getRandomOrder()[r]%9==0)
+            	{
+            		reveal.h(new ax(c));
+            	}
+            	else
+            	{
+            		reveal.h(new ax(instructionsListener.app.getCards()[instructionsListener.app.getCardIndexes()[t]]));
+                       }
+	        }
+            reveal.g(back);
+        	reveal.g(next);
+        	
+
+       
+        reveal.e(new RevealListener(this,back,c));
+                    
+        reveal.al_3();
+    	
+    	}
+     }
+    
+    
+    
+}

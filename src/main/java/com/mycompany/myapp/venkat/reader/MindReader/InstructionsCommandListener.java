@@ -1,0 +1,41 @@
+package com.mycompany.myapp.venkat.reader.MindReader;
+
+import unnamed.ai;
+import unnamed.at;
+import unnamed.bg;
+import unnamed.bv;
+import unnamed.bw;
+
+class InstructionsCommandListener implements bw {
+	 
+	    final MainMenu app;
+	    final at form;
+	     
+	    InstructionsCommandListener(MainMenu app, at mainForm) {
+	        this.app = app;
+	        this.form = mainForm;
+	    }
+	     
+	    public void b(bv ev) {
+	    	at m=new at("Reading Mind!");
+	        
+	           String s="1.Select a two digit number between 0 to 99.(For Example : 67)\n\n2.Add both the digits of the two digit number in your mind.(For Example : 6+7 : 13)\n\n3.Subtract the sum from the orginal number. (For Example : 67-13 : 54).\n\n4.Press Next and FIX THE PICTURE which is on the right hand side of the number your getting.";
+	            bg text=new bg(s);
+	            text.S(false);
+	            text.a_10().c(null);
+	            text.S(false);
+	            text.h(false);
+	            ai nxt=new ai("Next");
+	            ai back=new ai("Back");
+	            m.h(text);
+	            m.g(back);
+	            m.g(nxt);
+	            m.e(new CardPickListener(this,back,m));
+	        
+	        m.al_3();
+	   
+	    }
+	     
+	    
+	    
+	}

@@ -1,0 +1,22 @@
+package com.mycompany.myapp.venkat.reader.MindReader;
+
+import java.util.TimerTask;
+
+import unnamed.at;
+
+class RevealTimerTask extends TimerTask {
+	
+	final RevealListener revealListener;
+	final at form;
+	
+	RevealTimerTask(RevealListener listener,at returnForm) {
+	    this.revealListener = listener;
+	    this.form=returnForm;
+	}
+
+	public void run() {
+		form.al_3();
+	 
+	}
+
+}
