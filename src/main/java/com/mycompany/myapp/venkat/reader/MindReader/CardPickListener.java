@@ -16,10 +16,10 @@ class CardPickListener implements bw {
     final ai backCommand;
     final at form;
      
-    CardPickListener(InstructionsCommandListener listener,ai back,at mainForm) {
+    CardPickListener(InstructionsCommandListener listener,ai back,at instructionsForm) {
         this.instructionsListener = listener;
         this.backCommand=back;
-        this.form=mainForm;
+        this.form=instructionsForm;
     }
      
     public void b(bv ev) {
@@ -30,9 +30,9 @@ class CardPickListener implements bw {
     	}
     	else
     	{
-        at reveal=new at("Reading Mind!");
+        at grid=new at("Reading Mind!");
          
-         reveal.a(new cg(25,6));
+         grid.a(new cg(25,6));
          ai back=new ai("Back");
          ai next=new ai("Next");
         
@@ -50,27 +50,27 @@ class CardPickListener implements bw {
             
             for(int r=0;r<100;r++)
             {
-            	reveal.h(new ax(instructionsListener.app.getRandomOrder()[r]+""));
+            	grid.h(new ax(instructionsListener.app.getRandomOrder()[r]+""));
             	int t=r%14;
             
             	// every multiple of 9 is paired with the chosen image
             	if(instructionsListener.app.getRandomOrder()[r]%9==0)
             	{
-            		reveal.h(new ax(c));
+            		grid.h(new ax(c));
             	}
             	else
             	{
-            		reveal.h(new ax(instructionsListener.app.getCards()[instructionsListener.app.getCardIndexes()[t]]));
+            		grid.h(new ax(instructionsListener.app.getCards()[instructionsListener.app.getCardIndexes()[t]]));
                        }
 	        }
-            reveal.g(back);
-        	reveal.g(next);
+            grid.g(back);
+        	grid.g(next);
         	
 
        
-        reveal.e(new RevealListener(this,back,c));
+        grid.e(new RevealListener(this,back,c));
                     
-        reveal.al_3();
+        grid.al_3();
     	
     	}
      }

@@ -36,24 +36,24 @@ class RevealListener implements bw {
 	    	}
 	    	else
 	    	{
-	    		at mainForm = new at("Mind Reader");
+	    		at readingForm = new at("Mind Reader");
 	    		
-	            mainForm.a(new ce(2));
+	            readingForm.a(new ce(2));
 	            
-	            al form = new al(new ce(2));
-	            form.h(new ax("Reading your mind"));
+	            al readingBox = new al(new ce(2));
+	            readingBox.h(new ax("Reading your mind"));
 	            
 	            try {
-					form.h(new ax(av.a("/Brain.gif")));
+					readingBox.h(new ax(av.a("/Brain.gif")));
 				} catch (IOException e1) {
 					e1.printStackTrace();
 				}
 	            
 	           al wrapper=new al(new cf(4));
-	            wrapper.h(form);
-	            mainForm.h(wrapper);
+	            wrapper.h(readingBox);
+	            readingForm.h(wrapper);
 	            
-	            mainForm.al_3();
+	            readingForm.al_3();
 	            
 	            // the result form is shown by the timer after the animation form
 	            at reveal=new at("Mind Reader");

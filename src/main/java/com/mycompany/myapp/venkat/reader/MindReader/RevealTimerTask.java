@@ -9,9 +9,9 @@ class RevealTimerTask extends TimerTask {
 	final RevealListener revealListener;
 	final at form;
 	
-	RevealTimerTask(RevealListener listener,at returnForm) {
+	RevealTimerTask(RevealListener listener,at resultForm) {
 	    this.revealListener = listener;
-	    this.form=returnForm;
+	    this.form=resultForm;
 	}
 
 	public void run() {
