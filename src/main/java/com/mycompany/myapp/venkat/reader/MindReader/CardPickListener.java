@@ -43,10 +43,10 @@ class CardPickListener implements bw {
             
             
             Random rn=new Random();
-            int q=rn.nextInt(14);
+            int chosen=rn.nextInt(14);
             
-            System.out.println(q);
-            av c= instructionsListener.app.getCards()[q];
+            System.out.println(chosen);
+            av chosenCard= instructionsListener.app.getCards()[chosen];
             
             for(int r=0;r<100;r++)
             {
@@ -56,7 +56,7 @@ class CardPickListener implements bw {
             	// every multiple of 9 is paired with the chosen image
             	if(instructionsListener.app.getRandomOrder()[r]%9==0)
             	{
-            		grid.h(new ax(c));
+            		grid.h(new ax(chosenCard));
             	}
             	else
             	{
@@ -68,7 +68,7 @@ class CardPickListener implements bw {
         	
 
        
-        grid.e(new RevealListener(this,back,c));
+        grid.e(new RevealListener(this,back,chosenCard));
                     
         grid.al_3();
     	

@@ -17,7 +17,7 @@ class InstructionsCommandListener implements bw {
 	    }
 	     
 	    public void b(bv ev) {
-	    	at m=new at("Reading Mind!");
+	    	at instructions=new at("Reading Mind!");
 	        
 	           String s="1.Select a two digit number between 0 to 99.(For Example : 67)\n\n2.Add both the digits of the two digit number in your mind.(For Example : 6+7 : 13)\n\n3.Subtract the sum from the orginal number. (For Example : 67-13 : 54).\n\n4.Press Next and FIX THE PICTURE which is on the right hand side of the number your getting.";
 	            bg text=new bg(s);
@@ -25,14 +25,14 @@ class InstructionsCommandListener implements bw {
 	            text.a_10().c(null);
 	            text.S(false);
 	            text.h(false);
-	            ai nxt=new ai("Next");
+	            ai next=new ai("Next");
 	            ai back=new ai("Back");
-	            m.h(text);
-	            m.g(back);
-	            m.g(nxt);
-	            m.e(new CardPickListener(this,back,m));
+	            instructions.h(text);
+	            instructions.g(back);
+	            instructions.g(next);
+	            instructions.e(new CardPickListener(this,back,instructions));
 	        
-	        m.al_3();
+	        instructions.al_3();
 	   
 	    }
 	     

@@ -68,24 +68,24 @@ public class MainMenu {
             e.printStackTrace();
         }
         
-    	at m = new at("Mind Reader");
-    m.a(new ce(2));
+    	at menu = new at("Mind Reader");
+    menu.a(new ce(2));
 	    ah play=new ah("Play");
 	    ah facebook=new ah("Facebook page");
 	    ah more=new ah("More Apps");
 	    ai exit=new ai("Exit");
 	    ai about=new ai("About");
-      m.h(play);
-      m.h(facebook);
-      m.h(more);
-      m.g(exit);
-      m.g(about);
-      m.e(new AboutCommandListener(this,about, m));
+      menu.h(play);
+      menu.h(facebook);
+      menu.h(more);
+      menu.g(exit);
+      menu.g(about);
+      menu.e(new AboutCommandListener(this,about, menu));
         
-      m.al_3();
+      menu.al_3();
 
       
-      play.c(new InstructionsCommandListener(this, m));
+      play.c(new InstructionsCommandListener(this, menu));
       facebook.c(new FacebookCommandListener(this));
       more.c(new StoreCommandListener(this));
         

@@ -64,14 +64,14 @@ class RevealListener implements bw {
 	    		
 	            reveal.a(new ce(2));
 	            ai back=new ai("Back"); 
-	              al bp=new al(new ce(2));
+	              al resultBox=new al(new ce(2));
 	              String num=new String("Image in your mind is");
-	              bp.h(new ax(num));
-	              bp.h(new ax(cardImage));
+	              resultBox.h(new ax(num));
+	              resultBox.h(new ax(cardImage));
 
-	             al wrapper1=new al(new cf(4));
-	            wrapper1.h(bp);
-	            reveal.h(wrapper1);
+	             al resultWrapper=new al(new cf(4));
+	            resultWrapper.h(resultBox);
+	            reveal.h(resultWrapper);
 	        	 
 	            reveal.g(back);
 	            reveal.g(new ai(""));
