@@ -42,8 +42,7 @@ class CardPickListener implements bw {
             
             
             
-            Random rn=new Random();
-            int chosen=rn.nextInt(14);
+            int chosen=new Random().nextInt(14);
             
             System.out.println(chosen);
             av chosenCard= instructionsListener.app.getCards()[chosen];
@@ -51,7 +50,6 @@ class CardPickListener implements bw {
             for(int r=0;r<100;r++)
             {
             	grid.h(new ax(instructionsListener.app.getRandomOrder()[r]+""));
-            	int t=r%14;
             
             	// every multiple of 9 is paired with the chosen image
             	if(instructionsListener.app.getRandomOrder()[r]%9==0)
@@ -60,7 +58,7 @@ class CardPickListener implements bw {
             	}
             	else
             	{
-            		grid.h(new ax(instructionsListener.app.getCards()[instructionsListener.app.getCardIndexes()[t]]));
+            		grid.h(new ax(instructionsListener.app.getCards()[instructionsListener.app.getCardIndexes()[r%14]]));
                        }
 	        }
             grid.g(back);

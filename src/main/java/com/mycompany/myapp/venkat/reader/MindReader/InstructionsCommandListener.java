@@ -19,8 +19,7 @@ class InstructionsCommandListener implements bw {
 	    public void b(bv ev) {
 	    	at instructions=new at("Reading Mind!");
 	        
-	           String s="1.Select a two digit number between 0 to 99.(For Example : 67)\n\n2.Add both the digits of the two digit number in your mind.(For Example : 6+7 : 13)\n\n3.Subtract the sum from the orginal number. (For Example : 67-13 : 54).\n\n4.Press Next and FIX THE PICTURE which is on the right hand side of the number your getting.";
-	            bg text=new bg(s);
+	           bg text=new bg("1.Select a two digit number between 0 to 99.(For Example : 67)\n\n2.Add both the digits of the two digit number in your mind.(For Example : 6+7 : 13)\n\n3.Subtract the sum from the orginal number. (For Example : 67-13 : 54).\n\n4.Press Next and FIX THE PICTURE which is on the right hand side of the number your getting.");
 	            text.S(false);
 	            text.a_10().c(null);
 	            text.S(false);

@@ -65,8 +65,7 @@ class RevealListener implements bw {
 	            reveal.a(new ce(2));
 	            ai back=new ai("Back"); 
 	              al resultBox=new al(new ce(2));
-	              String num=new String("Image in your mind is");
-	              resultBox.h(new ax(num));
+	              resultBox.h(new ax("Image in your mind is"));
 	              resultBox.h(new ax(cardImage));
 
 	             al resultWrapper=new al(new cf(4));
