@@ -24,7 +24,6 @@ class AboutCommandListener implements bw {
             bg text=new bg("Mind Reader 1.1 is an application to read your mind.Thanks for using my product and have fun with our application.\nVersion :\n 1.0\nDeveloper :\nJ.Doe");
             text.S(false);
             text.a_10().c(null);
-            text.S(false);
             text.h(false);
             about.h(text);
             about.g(new ai("Back"));

@@ -22,7 +22,6 @@ class InstructionsCommandListener implements bw {
 	           bg text=new bg("1.Select a two digit number between 0 to 99.(For Example : 67)\n\n2.Add both the digits of the two digit number in your mind.(For Example : 6+7 : 13)\n\n3.Subtract the sum from the orginal number. (For Example : 67-13 : 54).\n\n4.Press Next and FIX THE PICTURE which is on the right hand side of the number your getting.");
 	            text.S(false);
 	            text.a_10().c(null);
-	            text.S(false);
 	            text.h(false);
 	            ai next=new ai("Next");
 	            ai back=new ai("Back");
